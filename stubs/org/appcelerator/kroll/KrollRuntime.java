@@ -11,4 +11,11 @@ public abstract class KrollRuntime
 	{
 		instance = runtime;
 	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+
+	public abstract void runModule(String source, String filename);
 }

@@ -4,6 +4,9 @@ package org.appcelerator.titanium;
 import android.app.Activity;
 import android.os.Bundle;
 
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
 public class TiRootActivity extends Activity
 {
 	@Override
@@ -11,5 +14,6 @@ public class TiRootActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		((TiApplication) getApplication()).verifyCustomModules(this);
+		KrollRuntime.getInstance().runModule(KrollAssetHelper.readAsset("app.js"), "app.js");
 	}
 }

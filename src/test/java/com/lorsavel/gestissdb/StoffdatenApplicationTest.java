@@ -1,6 +1,7 @@
 package com.lorsavel.gestissdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,11 +12,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 
+import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Each test runs on the app as Robolectric starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +38,20 @@ public class StoffdatenApplicationTest
 	}
 
 	@Test
-	public void launchIntentOpensStoffdatenActivity()
+	public void launchIntentOpensStoffdatenActivityWhichRunsAppJs()
 	{
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(StoffdatenActivity.class.getName(), launch.getComponent().getClassName());
 		Robolectric.buildActivity(StoffdatenActivity.class, launch).setup();
+		assertEquals("Module app.js read, 320 chars", ShadowLog.getLogsForTag("V8Runtime").get(0).msg);
+	}
+
+	@Test
+	public void assetsAreReadAtTheLengthOfTheirRange()
+	{
+		assertEquals(320, KrollAssetHelper.readAsset("app.js").length());
+		assertEquals(5376, KrollAssetHelper.readAsset("treffer.js").length());
+		assertNull(KrollAssetHelper.readAsset("unknown.js"));
 	}
 
 	@Test
